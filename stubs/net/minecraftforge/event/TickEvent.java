@@ -1,0 +1,16 @@
+// Stand-in.
+package net.minecraftforge.event;
+import net.minecraft.world.entity.player.*;
+import net.minecraftforge.eventbus.api.*;
+public class TickEvent extends Event {
+	public Phase phase;
+	public enum Phase { START, END }
+	public static class ClientTickEvent extends TickEvent {}
+	public static class PlayerTickEvent extends TickEvent {
+		public Player player;
+		public PlayerTickEvent(Phase phase, Player player) {
+			this.phase = phase;
+			this.player = player;
+		}
+	}
+}

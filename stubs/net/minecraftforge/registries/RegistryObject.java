@@ -1,0 +1,13 @@
+// Stand-in.
+package net.minecraftforge.registries;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.resources.*;
+public class RegistryObject<T> implements Supplier<T> {
+	ResourceLocation id;
+	T value;
+	RegistryObject(ResourceLocation id) { this.id = id; }
+	public ResourceLocation getId() { return id; }
+	// Fails until its registry's register event has fired.
+	public T get() { return Objects.requireNonNull(value, "Registry Object not present: " + id); }
+}
