@@ -1,0 +1,4 @@
+package net.mcreator.generateores.block;
+
+public class CristalineBlock extends DesGemedBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.generateores.block;
+
+public class SemiConcentratedGlassBlock extends ConcentratedglassBlock {
+}

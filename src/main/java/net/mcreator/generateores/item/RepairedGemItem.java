@@ -1,0 +1,4 @@
+package net.mcreator.generateores.item;
+
+public class RepairedGemItem extends BrokenGemItem {
+}
