@@ -9,7 +9,6 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -28,7 +27,7 @@ public class Console {
 		ForgeRegistries.ALL.forEach(registry -> System.out.println(registry.name + ": " + registry.keySet()));
 		System.out.println("tab " + tab.label + ": icon " + items.getKey(tab.m_6976_().m_41720_()) + ", items " + items.keySet().stream().filter(id -> ((Item) items.get(id)).f_41377_ == tab).toList());
 		Host.renderers.forEach((type, renderer) -> {
-			ResourceLocation texture = ((MobRenderer) renderer).m_5478_(((EntityType<?>) type).m_20615_(player.f_19853_));
+			ResourceLocation texture = ((MobRenderer) renderer).m_5478_(null);
 			System.out.println("renderer " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": " + renderer.getClass().getSimpleName() + " " + texture + " found " + (Console.class.getResource("/assets/gems/" + texture.m_135815_()) != null));
 		});
 		for (var in = new Scanner(System.in); in.hasNextLine();) {

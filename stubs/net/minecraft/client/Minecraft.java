@@ -12,7 +12,7 @@ public class Minecraft {
 	public static Minecraft m_91087_() { return instance; }
 	public void m_91152_(AbstractContainerScreen<?> screen) {
 		if (f_91080_ != null) f_91080_.m_7379_();
-		if ((f_91080_ = screen) != null) screen.m_6575_(this, 0, 0);
+		if ((f_91080_ = screen) != null) screen.m_6575_(this);
 	}
 	public static class Keyboard {
 		public void m_90926_(boolean repeat) {}

@@ -10,9 +10,9 @@ public class Commands {
 	public int m_230957_(CommandSourceStack source, String line) {
 		try {
 			return dispatcher.execute(line.replaceFirst("^/", ""), source);
-		} catch (IllegalArgumentException e) {
-			source.source().m_213846_(e.getMessage());
-			return 0;
+		} catch (IllegalArgumentException refused) {
+			source.source().m_213846_(refused.getMessage());
 		}
+		return 0;
 	}
 }

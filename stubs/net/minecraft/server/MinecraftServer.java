@@ -10,7 +10,6 @@ public class MinecraftServer implements CommandSource {
 	Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
 	Commands commands = new Commands();
 	public Commands m_129892_() { return commands; }
-	// The overworld, and each whose data/<namespace>/dimension/<path>.json exists.
 	public ServerLevel m_129880_(ResourceKey<Level> key) {
 		var id = key.m_135782_();
 		return levels.computeIfAbsent(key, k -> k == Level.f_46428_ || getClass().getResource("/data/" + id.m_135827_() + "/dimension/" + id.m_135815_() + ".json") != null ? new ServerLevel(this, k) : null);

@@ -9,7 +9,7 @@ import net.minecraft.world.*;
 import net.minecraft.world.inventory.*;
 import standin.*;
 public class NetworkHooks {
-	// Opens the menu here; then the client builds its own from the type's factory and the position sent, and its screen.
+	// The client builds its menu from the type's factory and the position sent.
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
 		var menu = player.f_36096_ = provider.m_7208_(0, player.m_150109_(), player);
 		var title = provider.m_5446_();

@@ -12,7 +12,6 @@ public class LiteralArgumentBuilder<S> {
 	public LiteralArgumentBuilder<S> then(LiteralArgumentBuilder<S> node) { next.put(node.word, node); return this; }
 	public LiteralArgumentBuilder<S> executes(Function<Context<S>, Integer> c) { command = c; return this; }
 	public void register(LiteralArgumentBuilder<S> node) { then(node); }
-	// Word by word; an unknown word, or one the source may not use, refuses the line.
 	public int execute(String line, S source) {
 		var node = this;
 		for (var word : line.split(" +"))

@@ -33,10 +33,7 @@ public class Entity implements CommandSource {
 	public Component m_5446_() { return m_7755_(); }
 	public CommandSourceStack m_20203_() { return new CommandSourceStack(this, position, null, (ServerLevel) f_19853_, this instanceof ServerPlayer p ? p.permissionLevel : 0, null, null, null, this); }
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
-		for (var c : capabilities.values())
-			if (c.getCapability(capability, side).isPresent())
-				return c.getCapability(capability, side);
-		return LazyOptional.empty();
+		return capabilities.values().stream().map(c -> c.getCapability(capability, side)).filter(LazyOptional::isPresent).findAny().orElse(LazyOptional.empty());
 	}
 	public CompoundTag m_20240_(CompoundTag tag) {
 		capabilities.forEach((key, c) -> tag.put(key.toString(), c.serializeNBT()));

@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 import java.util.function.*;
 import net.minecraft.world.level.*;
 public record EntityType<T>(BiFunction<EntityType<T>, Level, T> factory) {
-	public T m_20615_(Level level) { return factory.apply(this, level); }
 	public record Builder<T>(BiFunction<EntityType<T>, Level, T> factory) {
 		public static <T> Builder<T> m_20704_(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) { return new Builder<>(factory); }
 		public Builder<T> m_20699_(float w, float h) { return this; }

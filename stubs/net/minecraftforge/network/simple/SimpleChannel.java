@@ -11,7 +11,6 @@ public class SimpleChannel {
 	public void registerMessage(int id, Class<?> type, Object encoder, Object decoder, Object handler) { messages.put(type, new Object[] {encoder, decoder, handler}); }
 	public void sendToServer(Object message) { send(message, Host.player); }
 	public void send(Object target, Object message) { if (target == Host.player) send(message, null); }
-	// Encoded now; decoded and handled on the other side when the host pumps.
 	void send(Object message, ServerPlayer sender) {
 		var codec = messages.get(message.getClass());
 		var buffer = new FriendlyByteBuf();

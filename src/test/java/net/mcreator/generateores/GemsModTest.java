@@ -15,10 +15,10 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
 import standin.Host;
 
-// Each job played through the stand-in host as a player would.
 class GemsModTest {
 	Minecraft client = Minecraft.m_91087_();
 	ServerPlayer player;
@@ -39,10 +39,12 @@ class GemsModTest {
 	}
 
 	@Test
-	void modLoadsItsTabRubyAndFeatures() {
+	void modLoadsItsRegistriesTabRubyAndFeatures() {
+		ForgeRegistries.ALL.forEach(registry -> assertTrue(registry.keySet().toString().contains("gems:"), registry.name));
 		assertSame(GemsModItems.A_ARMOR_CHESTPLATE.get(), GemsModTabs.TAB_GEM_UNIVERSE.m_6976_().m_41720_());
 		assertNotNull(getClass().getResource("/assets/gems/" + ((RubyRenderer) Host.renderers.get(GemsModEntities.RUBY.get())).m_5478_(null).m_135815_()));
-		assertTrue(((BuildedFeature) GemsModFeatures.LOOT_BUILDED.get()).m_142674_(new FeaturePlaceContext<>(player.f_8924_.m_129783_(), null, null)));
+		for (var feature : new Object[] {GemsModFeatures.BUILDED.get(), GemsModFeatures.LOOT_BUILDED.get()})
+			assertTrue(((BuildedFeature) feature).m_142674_(new FeaturePlaceContext<>(player.f_8924_.m_129783_(), null, null)));
 	}
 
 	@Test
@@ -60,6 +62,9 @@ class GemsModTest {
 	@Test
 	void debugCommandsNeedPermissionThree() throws Exception {
 		run("gemsdebug BeADiamond");
+		run("gemsdebug EnterNatalDimension");
+		assertFalse(vars(player).IsDiamond);
+		assertSame(player.f_8924_.m_129783_(), player.f_19853_);
 		run("/gemsdebug BeADiamond");
 		run("/gemsdebug EnterNatalDimension");
 		assertTrue(vars(client.f_91074_).IsDiamond);

@@ -12,7 +12,7 @@ public abstract class AbstractContainerScreen<T> {
 	protected Minecraft.Font f_96547_;
 	protected int f_97726_, f_97727_, f_97735_, f_97736_;
 	public AbstractContainerScreen(T menu, Object inventory, Component title) { f_96539_ = title; }
-	public void m_6575_(Minecraft minecraft, int w, int h) {
+	public void m_6575_(Minecraft minecraft) {
 		f_96547_ = (f_96541_ = minecraft).f_91062_;
 		m_7856_();
 	}
