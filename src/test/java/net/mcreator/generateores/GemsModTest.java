@@ -106,6 +106,7 @@ class GemsModTest {
 		player.m_21153_(10);
 		Host.tick();
 		assertSame(Blocks.f_50016_, player.f_19853_.m_8055_(feet).m_60734_());
+		vars(player).IsLapis = true;
 		run("/gemsdebug BeADiamond");
 		Host.tick();
 		assertSame(GemsModBlocks.DES_GEMED.get(), player.f_19853_.m_8055_(feet).m_60734_());

@@ -50,10 +50,7 @@ public class AArmorAlTenerPuestaLaPecheraProcedure {
 	}
 
 	/**
-	 * Each flag block below runs independently, but all three share the single generated flag.
-	 * With IsDiamond and IsLapis both true and health 10, the Diamond block sees 10 < 15, places
-	 * the block and sets generated to true. The Lapis block then sees 10 >= 8 and resets it to
-	 * false, so the block is placed again on every tick.
+	 * Only the first flag set runs its block, as all three share the single generated flag.
 	 */
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
@@ -133,8 +130,7 @@ public class AArmorAlTenerPuestaLaPecheraProcedure {
 					world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 				}
 			}
-		}
-		if (entity.getCapability(GemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GemsModVariables.PlayerVariables()).IsLapis == true) {
+		} else if (entity.getCapability(GemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GemsModVariables.PlayerVariables()).IsLapis == true) {
 			// Same sequence as the Diamond block, with a health threshold of 8.
 			if ((8) > (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)) {
 				if ((entity.getCapability(GemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GemsModVariables.PlayerVariables()).generated) == false) {
@@ -187,8 +183,7 @@ public class AArmorAlTenerPuestaLaPecheraProcedure {
 					world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 				}
 			}
-		}
-		if (entity.getCapability(GemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GemsModVariables.PlayerVariables()).IsRuby == true) {
+		} else if (entity.getCapability(GemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GemsModVariables.PlayerVariables()).IsRuby == true) {
 			// Same sequence as the Diamond block, with a health threshold of 5.
 			if ((5) > (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)) {
 				if ((entity.getCapability(GemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GemsModVariables.PlayerVariables()).generated) == false) {
