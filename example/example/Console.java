@@ -14,6 +14,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraftforge.registries.ForgeRegistries;
+import org.lwjgl.glfw.GLFW;
 import standin.Host;
 
 // Plays the player and the server console a line at a time, and prints what the player sees.
@@ -39,7 +40,7 @@ public class Console {
 				case "console" -> player.f_8924_.m_129892_().m_230957_(player.f_8924_.m_129893_(), rest);
 				case "key" -> Host.press(rest.toUpperCase().charAt(0));
 				case "click" -> Host.click(Integer.parseInt(rest));
-				case "esc" -> Host.press(256);
+				case "esc" -> Host.press(GLFW.GLFW_KEY_ESCAPE);
 				case "health" -> player.m_21153_(Float.parseFloat(rest));
 				case "setblock" -> level.m_7731_(feet, ((Block) ForgeRegistries.BLOCKS.get(new ResourceLocation(rest))).m_49966_(), 3);
 				case "tick" -> {

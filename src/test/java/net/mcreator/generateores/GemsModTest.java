@@ -16,6 +16,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraftforge.registries.ForgeRegistries;
+import org.lwjgl.glfw.GLFW;
 import org.junit.jupiter.api.*;
 import standin.Host;
 
@@ -86,13 +87,13 @@ class GemsModTest {
 		Host.press('M');
 		assertInstanceOf(AreYouSureScreen.class, client.f_91080_);
 		Host.click(0);
-		Host.press(256);
+		Host.press(GLFW.GLFW_KEY_ESCAPE);
 		Host.press('M');
 		assertInstanceOf(ElectionScreen.class, client.f_91080_);
 		Host.click(0);
 		Host.press('M');
 		Host.click(0);
-		Host.press(256);
+		Host.press(GLFW.GLFW_KEY_ESCAPE);
 		Host.press('G');
 		assertEquals(vars(player).writeNBT(), vars(client.f_91074_).writeNBT());
 		assertTrue(vars(player).Elects);

@@ -11,10 +11,12 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+import org.lwjgl.glfw.GLFW;
+
 @Mod.EventBusSubscriber(value = {Dist.CLIENT}, bus = Mod.EventBusSubscriber.Bus.MOD)
 public class GemsModKeyMappings {
-	// Default key 77 is GLFW M; the category string is a translation key.
-	public static final KeyMapping ELECTIONKEY = new KeyMapping("key.gems.electionkey", 77, "key.categories.gems") {
+	// The category string is a translation key.
+	public static final KeyMapping ELECTIONKEY = new KeyMapping("key.gems.electionkey", GLFW.GLFW_KEY_M, "key.categories.gems") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -31,8 +33,8 @@ public class GemsModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	// Default key 71 is GLFW G, with the same press-edge handling as the election key.
-	public static final KeyMapping ARMOR = new KeyMapping("key.gems.armor", 71, "key.categories.gems") {
+	// Same press-edge handling as the election key.
+	public static final KeyMapping ARMOR = new KeyMapping("key.gems.armor", GLFW.GLFW_KEY_G, "key.categories.gems") {
 		private boolean isDownOld = false;
 
 		@Override

@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Container screen for the "are you sure" menu; it copies the world, position and player from its
  * menu so the buttons can report them back.
@@ -63,9 +65,9 @@ public class AreYouSureScreen extends AbstractContainerScreen<AreYouSureMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key code 256 is Escape in GLFW; it closes the container through the player so the server
+		// Escape closes the container through the player so the server
 		// side is closed too, not just the screen.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

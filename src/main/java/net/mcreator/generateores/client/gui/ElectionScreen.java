@@ -17,6 +17,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
+import org.lwjgl.glfw.GLFW;
+
 /**
  * Container screen for the election menu; layout and lifecycle match the "are you sure" screen,
  * with two choice buttons and no text labels.
@@ -62,8 +64,8 @@ public class ElectionScreen extends AbstractContainerScreen<ElectionMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Escape (GLFW code 256) closes the container via the player so both sides stay in step.
-		if (key == 256) {
+		// Escape closes the container via the player so both sides stay in step.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
