@@ -18,36 +18,24 @@ public class DebugCommand {
 		// entity.
 		event.getDispatcher().register(Commands.m_82127_("gemsdebug").requires(s -> s.m_6761_(3)).then(Commands.m_82127_("EnterNatalDimension").executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			int px = (int) arguments.getSource().m_81371_().m_7096_();
-			int py = (int) arguments.getSource().m_81371_().m_7098_();
-			int pz = (int) arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// A console or command-block source has no entity, so a fake player for the level
 			// stands in.
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
 
-			{
-				Entity _ent = entity;
-				_ent.m_6350_();
-			}
-			ComandProcedure.execute((Entity) entity);
+			entity.m_6350_();
+			ComandProcedure.execute(entity);
 			// Returns 0 whatever the procedure does.
 			return 0;
 		})).then(Commands.m_82127_("BeADiamond").executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			int px = (int) arguments.getSource().m_81371_().m_7096_();
-			int py = (int) arguments.getSource().m_81371_().m_7098_();
-			int pz = (int) arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
 
-			{
-				Entity _ent = entity;
-				_ent.m_6350_();
-			}
-			DiamonndsProcedure.execute((Entity) entity);
+			entity.m_6350_();
+			DiamonndsProcedure.execute(entity);
 			return 0;
 		})));
 	}

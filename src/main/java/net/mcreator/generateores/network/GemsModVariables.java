@@ -99,8 +99,8 @@ public class GemsModVariables {
 			return nbt;
 		}
 
-		public void readNBT(Tag Tag) {
-			CompoundTag nbt = (CompoundTag) Tag;
+		public void readNBT(Tag tag) {
+			CompoundTag nbt = (CompoundTag) tag;
 			IsDiamond = nbt.m_128471_("IsDiamond");
 			IsLapis = nbt.m_128471_("IsLapis");
 			IsRuby = nbt.m_128471_("IsRuby");

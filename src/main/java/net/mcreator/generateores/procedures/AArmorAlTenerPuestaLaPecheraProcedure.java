@@ -80,13 +80,10 @@ public class AArmorAlTenerPuestaLaPecheraProcedure {
 						if (property instanceof EnumProperty _ep && _ep.m_6908_().contains(_dir.m_122434_()))
 							world.m_7731_(_pos, _bs.m_61124_(_ep, _dir.m_122434_()), 3);
 					}
-					{
-						boolean _setval = true;
-						entity.getCapability(GemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.generated = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
+					entity.getCapability(GemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.generated = true;
+						capability.syncPlayerVariables(entity);
+					});
 				}
 				// If the block at the entity's position is no longer DES_GEMED, for example after
 				// it was replaced following the first tick, 100 damage is dealt on each tick this
@@ -97,25 +94,22 @@ public class AArmorAlTenerPuestaLaPecheraProcedure {
 				// Effects last 20 ticks with amplifier 1 and are reapplied every tick, so they
 				// persist only while health stays below the threshold.
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 20, (int) (1), false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 20, 1, false, false));
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 20, (int) (1), false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 20, 1, false, false));
 				// Removes up to 10 A_ARMOR_CHESTPLATE items, matched by item type regardless of
 				// stack data.
 				if (entity instanceof Player _player)
-					_player.m_150109_().m_36022_(stackToRemove -> stackToRemove.m_41720_() == (new ItemStack(GemsModItems.A_ARMOR_CHESTPLATE.get())).m_41720_(), (int) 10,
+					_player.m_150109_().m_36022_(stackToRemove -> stackToRemove.m_41720_() == GemsModItems.A_ARMOR_CHESTPLATE.get(), 10,
 							_player.f_36095_.m_39730_());
 				// Holds the entity in place using the supplied movement multiplier, which takes
 				// effect each tick while health is low.
 				entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
 			} else {
-				{
-					boolean _setval = false;
-					entity.getCapability(GemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.generated = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(GemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.generated = false;
+					capability.syncPlayerVariables(entity);
+				});
 				if (entity instanceof Player _player) {
 					// Index 2 of the armour list is the chest slot. Setting it replaces whatever
 					// is worn there. The following call marks the inventory changed so the change
@@ -147,33 +141,27 @@ public class AArmorAlTenerPuestaLaPecheraProcedure {
 						if (property instanceof EnumProperty _ep && _ep.m_6908_().contains(_dir.m_122434_()))
 							world.m_7731_(_pos, _bs.m_61124_(_ep, _dir.m_122434_()), 3);
 					}
-					{
-						boolean _setval = true;
-						entity.getCapability(GemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.generated = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
+					entity.getCapability(GemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.generated = true;
+						capability.syncPlayerVariables(entity);
+					});
 				}
 				if (!(GemsModBlocks.DES_GEMED.get() == (world.m_8055_(new BlockPos(x, y, z))).m_60734_())
 						&& (entity instanceof LivingEntity _entity))
 					_entity.m_6469_(new DamageSource("gem").m_19380_(), 100);
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 20, (int) (1), false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 20, 1, false, false));
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 20, (int) (1), false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 20, 1, false, false));
 				if (entity instanceof Player _player)
-					_player.m_150109_().m_36022_(stackToRemove -> stackToRemove.m_41720_() == (new ItemStack(GemsModItems.A_ARMOR_CHESTPLATE.get())).m_41720_(), (int) 10,
+					_player.m_150109_().m_36022_(stackToRemove -> stackToRemove.m_41720_() == GemsModItems.A_ARMOR_CHESTPLATE.get(), 10,
 							_player.f_36095_.m_39730_());
 				entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
 			} else {
-				{
-					boolean _setval = false;
-					entity.getCapability(GemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.generated = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(GemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.generated = false;
+					capability.syncPlayerVariables(entity);
+				});
 				if (entity instanceof Player _player) {
 					_player.m_150109_().f_35975_.set(2, new ItemStack(GemsModItems.A_ARMOR_CHESTPLATE.get()));
 					_player.m_150109_().m_6596_();
@@ -200,33 +188,27 @@ public class AArmorAlTenerPuestaLaPecheraProcedure {
 						if (property instanceof EnumProperty _ep && _ep.m_6908_().contains(_dir.m_122434_()))
 							world.m_7731_(_pos, _bs.m_61124_(_ep, _dir.m_122434_()), 3);
 					}
-					{
-						boolean _setval = true;
-						entity.getCapability(GemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							capability.generated = _setval;
-							capability.syncPlayerVariables(entity);
-						});
-					}
+					entity.getCapability(GemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.generated = true;
+						capability.syncPlayerVariables(entity);
+					});
 				}
 				if (!(GemsModBlocks.DES_GEMED.get() == (world.m_8055_(new BlockPos(x, y, z))).m_60734_())
 						&& (entity instanceof LivingEntity _entity))
 					_entity.m_6469_(new DamageSource("gem").m_19380_(), 100);
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 20, (int) (1), false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 20, 1, false, false));
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 20, (int) (1), false, false));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 20, 1, false, false));
 				if (entity instanceof Player _player)
-					_player.m_150109_().m_36022_(stackToRemove -> stackToRemove.m_41720_() == (new ItemStack(GemsModItems.A_ARMOR_CHESTPLATE.get())).m_41720_(), (int) 10,
+					_player.m_150109_().m_36022_(stackToRemove -> stackToRemove.m_41720_() == GemsModItems.A_ARMOR_CHESTPLATE.get(), 10,
 							_player.f_36095_.m_39730_());
 				entity.m_7601_(Blocks.f_50016_.m_49966_(), new Vec3(0.25, 0.05, 0.25));
 			} else {
-				{
-					boolean _setval = false;
-					entity.getCapability(GemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.generated = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(GemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.generated = false;
+					capability.syncPlayerVariables(entity);
+				});
 				if (entity instanceof Player _player) {
 					_player.m_150109_().f_35975_.set(2, new ItemStack(GemsModItems.A_ARMOR_CHESTPLATE.get()));
 					_player.m_150109_().m_6596_();

@@ -7,12 +7,9 @@ public class DiamonndsProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			boolean _setval = (boolean) (true);
-			entity.getCapability(GemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.IsDiamond = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		entity.getCapability(GemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.IsDiamond = true;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }

@@ -13,42 +13,27 @@ public class YesProcedure {
 		// Without the capability, orElse yields a fresh PlayerVariables whose reinited is read.
 		// The ifPresent writes below then do nothing, so this repeats on every call.
 		if ((((entity.getCapability(GemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GemsModVariables.PlayerVariables()))).reinited == (false))) {
-			{
-				boolean _setval = (boolean) (false);
-				entity.getCapability(GemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.IsDiamond = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
-			{
-				boolean _setval = (boolean) (false);
-				entity.getCapability(GemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.IsLapis = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
-			{
-				boolean _setval = (boolean) (false);
-				entity.getCapability(GemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.IsRuby = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
-			{
-				boolean _setval = (boolean) (false);
-				entity.getCapability(GemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.Elects = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
-			{
-				// Set last, so the flag is only written after the four resets above.
-				boolean _setval = (boolean) (true);
-				entity.getCapability(GemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.reinited = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(GemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.IsDiamond = false;
+				capability.syncPlayerVariables(entity);
+			});
+			entity.getCapability(GemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.IsLapis = false;
+				capability.syncPlayerVariables(entity);
+			});
+			entity.getCapability(GemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.IsRuby = false;
+				capability.syncPlayerVariables(entity);
+			});
+			entity.getCapability(GemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.Elects = false;
+				capability.syncPlayerVariables(entity);
+			});
+			// Set last, so the flag is only written after the four resets above.
+			entity.getCapability(GemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.reinited = true;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }

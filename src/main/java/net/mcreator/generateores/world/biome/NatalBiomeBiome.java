@@ -11,10 +11,10 @@ public class NatalBiomeBiome {
 	 * Five climate axes take ranges; the fifth is a single point at 0, and the trailing 0L is the
 	 * offset.
 	 */
-	public static final Climate.ParameterPoint PARAMETER_POINT = new Climate.ParameterPoint(Climate.Parameter.m_186822_((float) -0.16666667F, (float) 0.16666667F),
-			Climate.Parameter.m_186822_((float) -0.16666667F, (float) 0.16666667F), Climate.Parameter.m_186822_((float) 0.34333333F, (float) 0.6766667F),
-			Climate.Parameter.m_186822_((float) 0.6333333F, (float) 0.96666664F), Climate.Parameter.m_186820_((float) 0.0F),
-			Climate.Parameter.m_186822_((float) -0.58998173F, (float) -0.25664836F), 0L);
+	public static final Climate.ParameterPoint PARAMETER_POINT = new Climate.ParameterPoint(Climate.Parameter.m_186822_(-0.16666667F, 0.16666667F),
+			Climate.Parameter.m_186822_(-0.16666667F, 0.16666667F), Climate.Parameter.m_186822_(0.34333333F, 0.6766667F),
+			Climate.Parameter.m_186822_(0.6333333F, 0.96666664F), Climate.Parameter.m_186820_(0.0F),
+			Climate.Parameter.m_186822_(-0.58998173F, -0.25664836F), 0L);
 	public static Biome createBiome() {
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-10066330).m_48034_(4159204).m_48037_(329011).m_48040_(-10066330).m_48043_(10387789)
 				.m_48045_(9470285).m_48018_();
