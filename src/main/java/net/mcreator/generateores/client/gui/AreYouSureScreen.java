@@ -52,7 +52,7 @@ public class AreYouSureScreen extends AbstractContainerScreen<AreYouSureMenu> {
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Resets the tint to opaque white and enables blending before binding the texture, and
 		// disables blending afterwards so later rendering is not affected.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -64,14 +64,14 @@ public class AreYouSureScreen extends AbstractContainerScreen<AreYouSureMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container through the player so the server
 		// side is closed too, not just the screen.
 		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
